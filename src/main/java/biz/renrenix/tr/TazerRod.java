@@ -28,7 +28,7 @@ public class TazerRod extends JavaPlugin implements Listener {
 	//On PlayerFishEvent, if a player was caught and the fisher has permission,
 	//freeze the caught player for 60 ticks.
 	@EventHandler
-	public void EntityDamageEntityEvent(PlayerFishEvent e){
+	public void PlayerFishEvent(PlayerFishEvent e){
 		
 		// A cast with nothing caught has no entity, so there is nothing to freeze.
 		if (e.getCaught() == null) { 

@@ -21,9 +21,9 @@ public class ExampleTest {
 		TazerRod listener = (TazerRod) plugin.getServer().listener;
 		Player alice = new Player("alice", true);
 		Player bob = new Player("bob", false);
-		listener.EntityDamageEntityEvent(new PlayerFishEvent(bob, alice));
-		listener.EntityDamageEntityEvent(new PlayerFishEvent(alice, null));
-		listener.EntityDamageEntityEvent(new PlayerFishEvent(alice, bob));
+		listener.PlayerFishEvent(new PlayerFishEvent(bob, alice));
+		listener.PlayerFishEvent(new PlayerFishEvent(alice, null));
+		listener.PlayerFishEvent(new PlayerFishEvent(alice, bob));
 		for (Map.Entry<Runnable, Long> task : plugin.getServer().tasks.entrySet()) {
 			listener.PlayerMoveEvent(new PlayerMoveEvent(bob, new Location(0)));
 			System.out.println(task.getValue() + " ticks later");

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.ChatColor;
-import org.bukkit.Location;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -69,10 +68,9 @@ public class TazerRod extends JavaPlugin implements Listener {
 	public void PlayerMoveEvent(PlayerMoveEvent e){
 		//Check if the moving player is frozen.
 		if(playersfrosen.contains(e.getPlayer().getName())){	
-	        Location fromlocation = e.getFrom();
 			// Sending the player back to where the move started holds them in place, even though
 			// the event itself is never cancelled.
-			e.getPlayer().teleport(fromlocation);
+			e.getPlayer().teleport(e.getFrom());
 		}
 	}
 
